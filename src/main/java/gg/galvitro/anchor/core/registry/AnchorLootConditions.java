@@ -7,7 +7,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.storage.loot.predicates.LootItemConditionType;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod("anchor")
 public class AnchorLootConditions {
 
     public static final PollinatedRegistry<LootItemConditionType> LOOT_CONDITIONS = PollinatedRegistry.create(Registry.f_122877_, "anchor");
