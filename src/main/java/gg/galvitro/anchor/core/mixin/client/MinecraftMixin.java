@@ -33,7 +33,7 @@ public class MinecraftMixin {
         if (this.f_91074_ == null || this.f_91074_.f_19853_ == null)
             return;
 
-        ClientLevel level = (ClientLevel) (Object) this.f_91074_.f_19853_;
+        ClientLevel level = (ClientLevel) this.f_91074_.f_19853_;
         double y = this.f_91074_.m_20186_();
 
         if (level.m_46472_() == Level.f_46428_) {
